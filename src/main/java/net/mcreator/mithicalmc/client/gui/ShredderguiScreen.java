@@ -1,0 +1,90 @@
+package net.mcreator.mithicalmc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.mithicalmc.world.inventory.ShredderguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * The panel is 176 by 166, and m_7286_ draws the background image at exactly that size.
+ */
+public class ShredderguiScreen extends AbstractContainerScreen<ShredderguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public ShredderguiScreen(ShredderguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mithicalmc:textures/shreddergui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first and tooltips last, so tooltips draw over slots and labels.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Passing the panel size as both region and texture size maps the whole image onto the
+		// panel one to one.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here. Returning true keeps the superclass from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Positions are relative to the panel. -65536 is 0xFFFF0000 as a 32-bit int, with the top
+		// byte set.
+		this.f_96547_.m_92883_(poseStack, "fluid", 127, 5, -16720385);
+		this.f_96547_.m_92883_(poseStack, "grinding", 32, 7, -65536);
+		this.f_96547_.m_92883_(poseStack, "ground", 41, 64, -13041920);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Turned on here and back off in m_7379_, so keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
