@@ -1,5 +1,7 @@
 package net.mcreator.mithicalmc.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.mithicalmc.init.MithicalmcModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -19,6 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class GoldironArmorItem extends ArmorItem {
 	public GoldironArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		this("goldiron_armor", () -> MithicalmcModItems.GOLDPLATEDIRON, slot, properties);
+	}
+
+	/**
+	 * The same material values under another name and repair item, for ObsidianArmorItem.
+	 */
+	protected GoldironArmorItem(String name, Supplier<Item> repairItem, EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -46,13 +55,13 @@ public abstract class GoldironArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// GOLDPLATEDIRON is read on every call, so it must be set before this first runs.
-				return Ingredient.m_43927_(new ItemStack(MithicalmcModItems.GOLDPLATEDIRON));
+				// The repair item is read on every call, so it must be set before this first runs.
+				return Ingredient.m_43927_(new ItemStack(repairItem.get()));
 			}
 
 			@Override
 			public String m_6082_() {
-				return "goldiron_armor";
+				return name;
 			}
 
 			@Override

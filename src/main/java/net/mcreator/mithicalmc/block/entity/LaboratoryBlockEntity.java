@@ -22,6 +22,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +44,14 @@ public class LaboratoryBlockEntity extends RandomizableContainerBlockEntity impl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public LaboratoryBlockEntity(BlockPos position, BlockState state) {
-		super(MithicalmcModBlockEntities.LABORATORY, position, state);
+		this(MithicalmcModBlockEntities.LABORATORY, position, state);
+	}
+
+	/**
+	 * The shredder and generator block entities are this same container under their own type.
+	 */
+	protected LaboratoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -1,0 +1,36 @@
+package net.mcreator.mithicalmc.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Base of the mod's menus: the player, its world and the position the menu was opened at, which
+ * the extra data buffer carries. The screens read these fields.
+ */
+public abstract class GuiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	protected GuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

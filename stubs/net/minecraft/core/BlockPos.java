@@ -1,0 +1,5 @@
+// Stand-in of the game's BlockPos for this mod.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's ListTag for this mod.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+}

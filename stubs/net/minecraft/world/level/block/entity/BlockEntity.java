@@ -1,0 +1,61 @@
+// Stand-in of the game's BlockEntity for this mod, with Forge's additions it overrides.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag tag) {
+		return tag;
+	}
+
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return m_6945_(new CompoundTag());
+	}
+
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}
