@@ -71,12 +71,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 	}

@@ -16,15 +16,16 @@ public abstract class ObsidianArmorItem extends GoldironArmorItem {
 		super("obsidian_armor", () -> MithicalmcModItems.OBSIDIANINGOT, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// As with goldiron, the leggings alone use layer_2; the path depends on this piece's slot only.
+		return "mithicalmc:textures/models/armor/obsidian_layer_" + (m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends ObsidianArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("obsidian_armor_helmet");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "mithicalmc:textures/models/armor/obsidian_layer_1.png";
 		}
 	}
 
@@ -33,11 +34,6 @@ public abstract class ObsidianArmorItem extends GoldironArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("obsidian_armor_chestplate");
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "mithicalmc:textures/models/armor/obsidian_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends ObsidianArmorItem {
@@ -45,22 +41,12 @@ public abstract class ObsidianArmorItem extends GoldironArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("obsidian_armor_leggings");
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "mithicalmc:textures/models/armor/obsidian_layer_2.png";
-		}
 	}
 
 	public static class Boots extends ObsidianArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("obsidian_armor_boots");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "mithicalmc:textures/models/armor/obsidian_layer_1.png";
 		}
 	}
 }
