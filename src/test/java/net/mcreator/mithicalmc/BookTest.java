@@ -11,9 +11,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.mithicalmc.client.gui.BookguiScreen;
 import net.mcreator.mithicalmc.init.MithicalmcModItems;
 import net.mcreator.mithicalmc.world.inventory.BookguiMenu;
@@ -27,14 +24,12 @@ class BookTest {
 		MithicalmcModItems.MIRCHICAL_M_CBOOK.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(BookguiMenu.class, world.player.f_36096_);
 		assertEquals(0, world.client.f_36096_.f_38839_.size());
-		BookguiScreen screen = assertInstanceOf(BookguiScreen.class, world.minecraft.f_91080_);
+		BookguiScreen screen = world.render(BookguiScreen.class, "bookgui.png");
 		assertTrue(world.minecraft.f_91068_.f_90868_);
 		Button start = (Button) screen.m_6702_().get(0);
 		int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 166) / 2;
 		assertEquals(List.of(left + 18, top + 73, 139, 20, "Start"),
 				List.of(start.f_93620_, start.f_93621_, start.f_93618_, start.f_93619_, start.m_6035_().getString()));
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals("mithicalmc:textures/bookgui.png", RenderSystem.shaderTexture.toString());
 		assertEquals(List.of("Welcome to MithicalMC  28.0,6.0 -16711681", "click the button below 26.0,30.0 -16776961",
 				"what are you waiting for? 22.0,117.0 -13369549"), world.minecraft.f_91062_.drawn);
 

@@ -1,17 +1,12 @@
 package net.mcreator.mithicalmc;
 
 import static net.mcreator.mithicalmc.World.assertStack;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.mithicalmc.block.entity.GeneratorBlockEntity;
 import net.mcreator.mithicalmc.client.gui.GenguiScreen;
@@ -27,9 +22,7 @@ class GeneratorTest {
 	void theOpenGuiTurnsADonorBlockAndAWaterBucketIntoEnergy() throws Exception {
 		World world = new World();
 		GeneratorBlockEntity generator = world.placeAndUse(MithicalmcModBlocks.GENERATOR);
-		GenguiScreen screen = assertInstanceOf(GenguiScreen.class, world.minecraft.f_91080_);
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals("mithicalmc:textures/gengui.png", RenderSystem.shaderTexture.toString());
+		GenguiScreen screen = world.render(GenguiScreen.class, "gengui.png");
 		assertTrue(world.minecraft.f_91062_.drawn.containsAll(List.of("energy 107.0,23.0 -983296", "donor energy 11.0,22.0 -16719406",
 				"liquid 23.0,55.0 -14128968")));
 

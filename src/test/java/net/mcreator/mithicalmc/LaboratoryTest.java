@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.mithicalmc.block.entity.LaboratoryBlockEntity;
 import net.mcreator.mithicalmc.client.gui.SyrffytdtdtuScreen;
 import net.mcreator.mithicalmc.init.MithicalmcModBlocks;
@@ -39,8 +36,7 @@ class LaboratoryTest {
 		LaboratoryBlockEntity laboratory = world.placeAndUse(MithicalmcModBlocks.LABORATORY);
 		assertInstanceOf(SyrffytdtdtuMenu.class, world.player.f_36096_);
 		assertEquals(39, world.player.f_36096_.f_38839_.size());
-		assertInstanceOf(SyrffytdtdtuScreen.class, world.minecraft.f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals("mithicalmc:textures/syrffytdtdtu.png", RenderSystem.shaderTexture.toString());
+		world.render(SyrffytdtdtuScreen.class, "syrffytdtdtu.png");
 		assertTrue(world.minecraft.f_91062_.drawn.contains("object examined 49.0,55.0 -12829636"));
 		world.put(0, Blocks.f_50069_, 5);
 		world.put(1, MithicalmcModItems.DIAN, 7);

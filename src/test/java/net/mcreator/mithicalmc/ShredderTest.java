@@ -1,16 +1,12 @@
 package net.mcreator.mithicalmc;
 
 import static net.mcreator.mithicalmc.World.assertStack;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.mithicalmc.block.entity.ShredderBlockEntity;
 import net.mcreator.mithicalmc.client.gui.ShredderguiScreen;
@@ -29,9 +25,7 @@ class ShredderTest {
 		ShredderBlockEntity shredder = world.placeAndUse(MithicalmcModBlocks.SHREDDER);
 		assertInstanceOf(ShredderguiMenu.class, world.player.f_36096_);
 		assertInstanceOf(ShredderguiMenu.class, world.client.f_36096_);
-		ShredderguiScreen screen = assertInstanceOf(ShredderguiScreen.class, world.minecraft.f_91080_);
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals("mithicalmc:textures/shreddergui.png", RenderSystem.shaderTexture.toString());
+		ShredderguiScreen screen = world.render(ShredderguiScreen.class, "shreddergui.png");
 		assertTrue(world.minecraft.f_91062_.drawn.contains("grinding 32.0,7.0 -65536"));
 
 		world.put(0, Blocks.f_50069_, 2);

@@ -1,8 +1,13 @@
 package net.mcreator.mithicalmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,6 +52,14 @@ class World {
 	/** Puts a stack into a slot of the player's open menu, as a click would. */
 	void put(int slot, ItemLike item, int count) {
 		player.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
+	}
+
+	/** The client's screen, of the class given, rendered once: it must bind the texture given. */
+	<T extends Screen> T render(Class<T> type, String texture) {
+		T screen = assertInstanceOf(type, minecraft.f_91080_);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals("mithicalmc:textures/" + texture, RenderSystem.shaderTexture.toString());
+		return screen;
 	}
 
 	static void assertStack(ItemLike item, int count, ItemStack stack) {
