@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -36,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class Launcher {
 	/** The namespace a registry name without one takes: the mod's while it loads. */
 	public static String namespace = "minecraft";
@@ -103,7 +106,10 @@ public class Launcher {
 		MOD_BUS.post(rendererEvent);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		rendererEvent.renderers.forEach((type, provider) -> {
-			renderers.put(type, provider.m_174009_(context));
+			EntityRenderer renderer = provider.m_174009_(context);
+			// As when the game draws one of the type: the texture the renderer names must be there.
+			RenderSystem.m_157456_(0, renderer.m_5478_(type.m_20615_(new Level())));
+			renderers.put(type, renderer);
 			lines.add("renderer " + type.getRegistryName());
 		});
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
