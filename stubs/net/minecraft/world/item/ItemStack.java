@@ -63,8 +63,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
