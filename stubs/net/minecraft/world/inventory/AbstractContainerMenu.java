@@ -1,4 +1,4 @@
-// Stand-in of the game's AbstractContainerMenu for this mod: its type, id and slots.
+// Stand-in of the game's AbstractContainerMenu for this mod: its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
