@@ -65,7 +65,7 @@ class ShredderTest {
 	}
 
 	@Test
-	void withoutABatteryOrARecipeTheTickChangesNothing() throws Exception {
+	void withoutThreeBatteriesOrARecipeTheTickChangesNothing() throws Exception {
 		World world = new World();
 		ShredderBlockEntity shredder = world.placeAndUse(MithicalmcModBlocks.SHREDDER);
 		world.put(0, Blocks.f_50069_, 2);
@@ -77,5 +77,10 @@ class ShredderTest {
 		world.level.tick();
 		assertStack(Blocks.f_50450_, 2, shredder.m_8020_(0));
 		assertStack(MithicalmcModItems.BATTERY, 6, shredder.m_8020_(2));
+		world.put(0, Blocks.f_50069_, 2);
+		world.put(2, MithicalmcModItems.BATTERY, 1);
+		world.level.tick();
+		assertStack(Blocks.f_50069_, 2, shredder.m_8020_(0));
+		assertStack(MithicalmcModItems.BATTERY, 1, shredder.m_8020_(2));
 	}
 }

@@ -39,10 +39,12 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _m30
 						? ((Slot) _m30.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MithicalmcModItems.BATTERY
+				&& (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _m90
+						? ((Slot) _m90.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 3
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49994_.m_5456_()) {
 			{
-				// These steps run only after all three checks pass. One block is taken from slot
+				// These steps run only after all four checks pass. One block is taken from slot
 				// 0, three from the battery slot, and then slot 1 is written.
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
@@ -51,8 +53,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			{
-				// Every recipe costs 3 from slot 2, yet the check above only tests that slot 2
-				// holds a battery, not how many.
+				// Every recipe costs 3 from slot 2, which the check above requires it to hold.
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
 					((Slot) _m640.get(2)).m_6201_(3);
@@ -86,6 +87,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _m30
 						? ((Slot) _m30.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MithicalmcModItems.BATTERY
+				&& (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _m90
+						? ((Slot) _m90.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 3
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()) {
 			{
@@ -125,6 +128,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _m30
 						? ((Slot) _m30.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MithicalmcModItems.BATTERY
+				&& (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _m90
+						? ((Slot) _m90.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 3
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			{
@@ -164,6 +169,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _m30
 						? ((Slot) _m30.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MithicalmcModItems.BATTERY
+				&& (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _m90
+						? ((Slot) _m90.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 3
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()) {
 			{
@@ -203,6 +210,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _m30
 						? ((Slot) _m30.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == MithicalmcModItems.BATTERY
+				&& (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _m90
+						? ((Slot) _m90.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 3
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()) {
 			{
