@@ -9,10 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mithicalmc.block.entity.LaboratoryBlockEntity;
-import net.mcreator.mithicalmc.client.gui.SyrffytdtdtuScreen;
+import net.mcreator.mithicalmc.client.gui.LaboratoryguiScreen;
 import net.mcreator.mithicalmc.init.MithicalmcModBlocks;
 import net.mcreator.mithicalmc.init.MithicalmcModItems;
-import net.mcreator.mithicalmc.world.inventory.SyrffytdtdtuMenu;
+import net.mcreator.mithicalmc.world.inventory.LaboratoryguiMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
@@ -34,9 +34,9 @@ class LaboratoryTest {
 	void itemsPutThroughTheMenuSurviveSaveLoadAndTheUpdatePacket() throws Exception {
 		World world = new World();
 		LaboratoryBlockEntity laboratory = world.placeAndUse(MithicalmcModBlocks.LABORATORY);
-		assertInstanceOf(SyrffytdtdtuMenu.class, world.player.f_36096_);
+		assertInstanceOf(LaboratoryguiMenu.class, world.player.f_36096_);
 		assertEquals(39, world.player.f_36096_.f_38839_.size());
-		world.render(SyrffytdtdtuScreen.class, "syrffytdtdtu.png");
+		world.render(LaboratoryguiScreen.class, "syrffytdtdtu.png");
 		assertTrue(world.minecraft.f_91062_.drawn.contains("object examined 49.0,55.0 -12829636"));
 		world.put(0, Blocks.f_50069_, 5);
 		world.put(1, MithicalmcModItems.DIAN, 7);

@@ -5,8 +5,8 @@ import java.util.List;
 
 import net.mcreator.mithicalmc.world.inventory.BookguiMenu;
 import net.mcreator.mithicalmc.world.inventory.GenguiMenu;
+import net.mcreator.mithicalmc.world.inventory.LaboratoryguiMenu;
 import net.mcreator.mithicalmc.world.inventory.ShredderguiMenu;
-import net.mcreator.mithicalmc.world.inventory.SyrffytdtdtuMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -23,7 +23,7 @@ public class MithicalmcModMenus {
 	public static final MenuType<ShredderguiMenu> SHREDDERGUI = register("shreddergui",
 			(id, inv, extraData) -> new ShredderguiMenu(id, inv, extraData));
 	public static final MenuType<GenguiMenu> GENGUI = register("gengui", (id, inv, extraData) -> new GenguiMenu(id, inv, extraData));
-	public static final MenuType<SyrffytdtdtuMenu> SYRFFYTDTDTU = register("syrffytdtdtu", (id, inv, extraData) -> new SyrffytdtdtuMenu(id, inv, extraData));
+	public static final MenuType<LaboratoryguiMenu> LABORATORYGUI = register("syrffytdtdtu", (id, inv, extraData) -> new LaboratoryguiMenu(id, inv, extraData));
 	public static final MenuType<BookguiMenu> BOOKGUI = register("bookgui", (id, inv, extraData) -> new BookguiMenu(id, inv, extraData));
 
 	/**

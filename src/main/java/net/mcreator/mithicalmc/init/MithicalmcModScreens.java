@@ -2,8 +2,8 @@ package net.mcreator.mithicalmc.init;
 
 import net.mcreator.mithicalmc.client.gui.BookguiScreen;
 import net.mcreator.mithicalmc.client.gui.GenguiScreen;
+import net.mcreator.mithicalmc.client.gui.LaboratoryguiScreen;
 import net.mcreator.mithicalmc.client.gui.ShredderguiScreen;
-import net.mcreator.mithicalmc.client.gui.SyrffytdtdtuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +19,7 @@ public class MithicalmcModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MithicalmcModMenus.SHREDDERGUI, ShredderguiScreen::new);
 			MenuScreens.m_96206_(MithicalmcModMenus.GENGUI, GenguiScreen::new);
-			MenuScreens.m_96206_(MithicalmcModMenus.SYRFFYTDTDTU, SyrffytdtdtuScreen::new);
+			MenuScreens.m_96206_(MithicalmcModMenus.LABORATORYGUI, LaboratoryguiScreen::new);
 			MenuScreens.m_96206_(MithicalmcModMenus.BOOKGUI, BookguiScreen::new);
 		});
 	}

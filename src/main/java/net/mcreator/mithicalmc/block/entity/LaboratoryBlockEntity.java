@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.mithicalmc.init.MithicalmcModBlockEntities;
-import net.mcreator.mithicalmc.world.inventory.SyrffytdtdtuMenu;
+import net.mcreator.mithicalmc.world.inventory.LaboratoryguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -116,7 +116,7 @@ public class LaboratoryBlockEntity extends RandomizableContainerBlockEntity impl
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The buffer carries only f_58858_ for the menu to read.
-		return new SyrffytdtdtuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new LaboratoryguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

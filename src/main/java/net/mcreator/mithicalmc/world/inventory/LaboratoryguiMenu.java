@@ -4,9 +4,9 @@ import net.mcreator.mithicalmc.init.MithicalmcModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SyrffytdtdtuMenu extends MachineMenu {
-	public SyrffytdtdtuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+public class LaboratoryguiMenu extends MachineMenu {
+	public LaboratoryguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		// The object under "research object", the examined one above "object examined", the fluid under "fluid".
-		super(MithicalmcModMenus.SYRFFYTDTDTU, id, inv, extraData, 18, 32, 70, 37, 125, 14);
+		super(MithicalmcModMenus.LABORATORYGUI, id, inv, extraData, 18, 32, 70, 37, 125, 14);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.mithicalmc.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mithicalmc.world.inventory.SyrffytdtdtuMenu;
+import net.mcreator.mithicalmc.world.inventory.LaboratoryguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,11 +15,11 @@ import net.minecraft.world.level.Level;
 /**
  * The panel is 176 by 166, and m_7286_ draws the background image at exactly that size.
  */
-public class SyrffytdtdtuScreen extends AbstractContainerScreen<SyrffytdtdtuMenu> {
+public class LaboratoryguiScreen extends AbstractContainerScreen<LaboratoryguiMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	public SyrffytdtdtuScreen(SyrffytdtdtuMenu container, Inventory inventory, Component text) {
+	public LaboratoryguiScreen(LaboratoryguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
