@@ -28,7 +28,7 @@ public class MithicalmcModBlockEntities {
 	 * must be initialized first; names here carry the "mithicalmc:" namespace explicitly.
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> tileEntitySupplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(tileEntitySupplier, block).m_58966_(null)
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(tileEntitySupplier, block).m_58966_(null)
 				.setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;

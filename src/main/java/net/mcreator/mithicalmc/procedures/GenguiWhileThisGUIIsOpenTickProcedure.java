@@ -64,7 +64,7 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 					// Slot 0 is set outright, not added to, which loses nothing only because the
 					// top check saw it empty.
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _m700.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -106,7 +106,7 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// For the same cost of one block and one slot 2 item, this block gives four
 					// energy against one in the first branch.
-					_setstack.m_41764_((int) (4));
+					_setstack.m_41764_(4);
 					((Slot) _m700.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -145,7 +145,7 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// Ten energy, still for one block and one slot 2 item.
-					_setstack.m_41764_((int) (10));
+					_setstack.m_41764_(10);
 					((Slot) _m700.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -184,7 +184,7 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// Fifty energy, the largest yield, still for one block and one slot 2 item.
-					_setstack.m_41764_((int) (50));
+					_setstack.m_41764_(50);
 					((Slot) _m700.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

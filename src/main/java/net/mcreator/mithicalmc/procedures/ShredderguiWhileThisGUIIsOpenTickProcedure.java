@@ -67,7 +67,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
 					// Three of this item is the only yield below four; every other recipe gives 4.
 					ItemStack _setstack = new ItemStack(Items.f_151053_);
-					_setstack.m_41764_((int) (3));
+					_setstack.m_41764_(3);
 					((Slot) _m680.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -110,7 +110,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
 					// The block itself is passed as the item for the new output stack.
 					ItemStack _setstack = new ItemStack(Blocks.f_50652_);
-					_setstack.m_41764_((int) (4));
+					_setstack.m_41764_(4);
 					((Slot) _m680.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -151,7 +151,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
 					// Four of this item for one block and three battery units.
 					ItemStack _setstack = new ItemStack(Items.f_42404_);
-					_setstack.m_41764_((int) (4));
+					_setstack.m_41764_(4);
 					((Slot) _m680.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -192,7 +192,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
 					// Four of this item for one block and three battery units.
 					ItemStack _setstack = new ItemStack(Items.f_151049_);
-					_setstack.m_41764_((int) (4));
+					_setstack.m_41764_(4);
 					((Slot) _m680.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -234,7 +234,7 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 					// The one recipe whose output comes from this mod's own items: four obsidian
 					// shards.
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.OBSIDIANSHARDS);
-					_setstack.m_41764_((int) (4));
+					_setstack.m_41764_(4);
 					((Slot) _m680.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
