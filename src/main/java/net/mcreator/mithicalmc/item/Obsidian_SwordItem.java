@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class Obsidian_SwordItem extends SwordItem {
 	public Obsidian_SwordItem() {
@@ -46,10 +45,6 @@ public class Obsidian_SwordItem extends SwordItem {
 		// super runs first and its result is returned unchanged, so the procedure below cannot
 		// alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs on every hit and receives only the attacker, not the entity that was struck.
 		ObsidianSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
