@@ -29,8 +29,8 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 			// Gives the stack count in a slot, or 0 when the slots cannot be reached, so an
 			// unreachable menu looks the same as an empty slot.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -45,27 +45,24 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 			{
 				// These steps run only after all three checks pass. One is taken from slot 1, then
 				// one from slot 2, then slot 0 is filled.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(1)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// Slot 0 is set outright, not added to, which loses nothing only because the
 					// top check saw it empty.
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					_setstack.m_41764_(1);
-					((Slot) _m700.get(0)).m_5852_(_setstack);
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -73,8 +70,8 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 			// Branches are tried in order and at most one fires per tick. They differ only in the
 			// slot 1 block and the energy count: 1, 4, 10 or 50.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -87,34 +84,31 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(1)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// For the same cost of one block and one slot 2 item, this block gives four
 					// energy against one in the first branch.
 					_setstack.m_41764_(4);
-					((Slot) _m700.get(0)).m_5852_(_setstack);
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -127,33 +121,30 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(1)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// Ten energy, still for one block and one slot 2 item.
 					_setstack.m_41764_(10);
-					((Slot) _m700.get(0)).m_5852_(_setstack);
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -166,26 +157,23 @@ public class GenguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(1)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current690 && _current690.get() instanceof Map _m700) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.ENERGY);
 					// Fifty energy, the largest yield, still for one block and one slot 2 item.
 					_setstack.m_41764_(50);
-					((Slot) _m700.get(0)).m_5852_(_setstack);
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}

@@ -28,8 +28,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 			// Gives the stack count in a slot, or 0 when the slots cannot be reached. Here it
 			// checks that output slot 1 is empty before anything is taken.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -46,29 +46,26 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 			{
 				// These steps run only after all four checks pass. One block is taken from slot
 				// 0, three from the battery slot, and then slot 1 is written.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				// Every recipe costs 3 from slot 2, which the check above requires it to hold.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(3);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
 				// Slot 1 is replaced, not added to, so any output already there would be lost if
 				// the empty check at the top were removed.
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// Three of this item is the only yield below four; every other recipe gives 4.
 					ItemStack _setstack = new ItemStack(Items.f_151053_);
 					_setstack.m_41764_(3);
-					((Slot) _m680.get(1)).m_5852_(_setstack);
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -76,8 +73,8 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 			// Branches are tested in order and at most one fires per tick. They differ only in the
 			// slot 0 block and the item placed in slot 1.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -92,33 +89,30 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(3);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// The block itself is passed as the item for the new output stack.
 					ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 					_setstack.m_41764_(4);
-					((Slot) _m680.get(1)).m_5852_(_setstack);
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -133,33 +127,30 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(3);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// Four of this item for one block and three battery units.
 					ItemStack _setstack = new ItemStack(Items.f_42404_);
 					_setstack.m_41764_(4);
-					((Slot) _m680.get(1)).m_5852_(_setstack);
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -174,33 +165,30 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(3);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// Four of this item for one block and three battery units.
 					ItemStack _setstack = new ItemStack(Items.f_151049_);
 					_setstack.m_41764_(4);
-					((Slot) _m680.get(1)).m_5852_(_setstack);
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current019
-						&& _current019.get() instanceof Map _slts) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slts) {
 					ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
@@ -215,27 +203,24 @@ public class ShredderguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _m60
 						? ((Slot) _m60.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current580 && _current580.get() instanceof Map _m590) {
-					((Slot) _m590.get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current630 && _current630.get() instanceof Map _m640) {
-					((Slot) _m640.get(2)).m_6201_(3);
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+					((Slot) _slts.get(2)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current670 && _current670.get() instanceof Map _m680) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 					// The one recipe whose output comes from this mod's own items: four obsidian
 					// shards.
 					ItemStack _setstack = new ItemStack(MithicalmcModItems.OBSIDIANSHARDS);
 					_setstack.m_41764_(4);
-					((Slot) _m680.get(1)).m_5852_(_setstack);
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
